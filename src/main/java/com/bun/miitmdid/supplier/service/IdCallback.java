@@ -1,0 +1,4 @@
+package com.bun.miitmdid.supplier.service;
+
+public interface IdCallback {
+}
